@@ -104,7 +104,7 @@ public class CustomItems {
 					ItemStack itemstack = new ItemStack(Material.getMaterial(data[0]));
 						// The data value is applied through durability and then read back as
 						// MaterialData for the ingredient.
-						itemstack.setDurability((short) Short.parseShort(data[1]));
+						itemstack.setDurability(Short.parseShort(data[1]));
 						recipe.setIngredient(c[time], itemstack.getData());
 				}else if(ingredient.equalsIgnoreCase("EMPTY")){
 							
