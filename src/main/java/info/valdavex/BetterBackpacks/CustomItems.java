@@ -88,11 +88,11 @@ public class CustomItems {
 			recipe.shape("ABC", "DEF", "GHI");
 		// Slots fill row by row in this order, so the Nth listed ingredient lands in the Nth cell;
 		// e.g. the fourth entry goes to D, the first cell of the middle row.
-		char c[] = {'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I'};
+		char keys[] = {'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I'};
 		List<String> list = plugin.getConfig().getStringList(item.toString() + ".Recipe");
 		// Counts ingredients across every recipe line, not per line, so all lines together may
-		// hold at most nine entries before c[time] overflows.
-		int time = 0;
+		// hold at most nine entries before keys[cell] overflows.
+		int cell = 0;
 			
 		for(String s : list){
 			String[] line = s.split(",");
@@ -105,15 +105,15 @@ public class CustomItems {
 						// The data value is applied through durability and then read back as
 						// MaterialData for the ingredient.
 						itemstack.setDurability(Short.parseShort(data[1]));
-						recipe.setIngredient(c[time], itemstack.getData());
+						recipe.setIngredient(keys[cell], itemstack.getData());
 				}else if(ingredient.equalsIgnoreCase("EMPTY")){
 							
 				}else{
-					recipe.setIngredient(c[time], Material.getMaterial(ingredient));
+					recipe.setIngredient(keys[cell], Material.getMaterial(ingredient));
 				}
 				// Advances for EMPTY too, so EMPTY leaves its cell unset while keeping later
 				// ingredients in position.
-				time++;
+				cell++;
 			}
 		}
 		return recipe;	
